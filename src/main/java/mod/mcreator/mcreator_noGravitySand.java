@@ -1,0 +1,155 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_noGravitySand
+{
+    
+    public int addFuel(ItemStack fuel)
+    {
+        return 0;
+    }
+    
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+    }
+    
+    public void preInit(FMLPreInitializationEvent event)
+    {
+        GameRegistry.registerBlock(block, "NoGravitySand");
+    }
+    
+    public void registerRenderers()
+    {
+    }
+    
+    /**
+     * Adds no recipe, so this class gives the sand block none.
+     */
+    public void load()
+    {
+    	
+    }
+    
+    /**
+     * Created at class load and shared by preInit and the static block below.
+     */
+    public static BlockNoGravitySand block = (BlockNoGravitySand) new BlockNoGravitySand().func_149711_c(1.0F).func_149752_b(8.0F).func_149715_a(0.0F).func_149663_c("NoGravitySand").func_149658_d("Sand").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149767_g).func_149647_a(net.minecraft.creativetab.CreativeTabs.field_78030_b);
+    
+    public static Object instance;
+    
+    /**
+     * Keep this below the block field. Static initialisers run top to bottom, so block is already
+     * set here.
+     */
+    static
+    {
+    	block.func_149676_a(0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
+        // The name here matches the one passed to registerBlock in preInit.
+        net.minecraft.block.Block.field_149771_c.func_148756_a(196, "NoGravitySand", block);
+        block.setHarvestLevel("shovel", 0);
+    }
+    
+    public void generateSurface(World world, java.util.Random random, int chunkX, int chunkZ)
+    {
+    }
+    
+    public void generateNether(World world, java.util.Random random, int chunkX, int chunkZ)
+    {
+    }
+    
+    static class BlockNoGravitySand extends Block
+    {
+    	
+    	int a1 = (int)(0), a2 = (int)(0), a3 = (int)(0), a4 = (int)(0), a5 = (int)(0), a6 = (int)(0);
+    	
+    	IIcon gor = (IIcon)null, dol = (IIcon)null, st1 = (IIcon)null, st2 = (IIcon)null, st3 = (IIcon)null, st4 = (IIcon)null;
+        
+        boolean red = (boolean)false;
+        
+        protected BlockNoGravitySand()
+        {
+            // Same material as the gravel block in mcreator_noGravityGravel.
+            super(Material.field_151595_p);
+        }
+        
+        public void func_149726_b(World world, int x, int y, int z)
+        {
+        	EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
+        	if (entity != null && world != null) {
+        	// & 3 folds any int into 0..3, e.g. -3 becomes 1.
+        	int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+        	  world.func_72921_c(x, y, z, le, 2);
+        	}
+        	world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+        }
+        
+        public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+        {
+            return (red ? 1 : 0);
+        }
+        
+        /**
+         * @args:side, meta
+         * @return: IIcon
+         */
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int side, int meta)
+        {
+        	// Side 4 maps to st4 and side 5 to st3, crossed against field order. Out-of-range
+        	// sides fall back to gor. All are null until func_149651_a has run.
+        	if (side==0) return this.gor;
+        	if (side==1) return this.dol;
+        	if (side==2) return this.st1;
+        	if (side==3) return this.st2;
+        	if (side==4) return this.st4;
+        	if (side==5) return this.st3;
+            return this.gor;
+        }
+        
+        @SideOnly(Side.CLIENT)
+    	public void func_149651_a(IIconRegister reg)
+    	{
+            // Every face gets the same name, so the block shows one texture.
+            this.gor = reg.func_94245_a("Sand");
+        	this.dol = reg.func_94245_a("Sand");
+            this.st1 = reg.func_94245_a("Sand");
+        	this.st2 = reg.func_94245_a("Sand");
+        	this.st3 = reg.func_94245_a("Sand");
+            this.st4 = reg.func_94245_a("Sand");
+            
+    	}
+        
+        public int func_149645_b()
+        {
+            return 0;
+        }
+        
+        public int func_149738_a(World world)
+        {
+            return 10;
+        }
+        
+        public int func_149745_a(java.util.Random random)
+        {
+            return 1;
+        }
+        
+    }
+    
+}
