@@ -1,0 +1,16 @@
+// Stand-in for Forge's cpw.mods.fml.common.FMLCommonHandler: tells which side the calling thread is on.
+package cpw.mods.fml.common;
+
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLCommonHandler {
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+
+	public static FMLCommonHandler instance() {
+		return INSTANCE;
+	}
+
+	public Side getEffectiveSide() {
+		return Thread.currentThread().getName().equals("Server thread") ? Side.SERVER : Side.CLIENT;
+	}
+}
