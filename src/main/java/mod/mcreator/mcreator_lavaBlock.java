@@ -8,9 +8,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -87,9 +86,8 @@ public class mcreator_lavaBlock
             super(Material.field_151587_i);
         }
         
-        public void func_149726_b(World world, int x, int y, int z)
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
         {
-        	EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
         	if (entity != null && world != null) {
         	// The & 3 folds the result into 0..3 even when it is negative, e.g. -1 becomes 3.
         	int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;

@@ -8,9 +8,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -49,7 +48,7 @@ public class mcreator_noGravitySand
     /**
      * Created at class load and shared by preInit and the static block below.
      */
-    public static BlockNoGravitySand block = (BlockNoGravitySand) new BlockNoGravitySand().func_149711_c(1.0F).func_149752_b(8.0F).func_149715_a(0.0F).func_149663_c("NoGravitySand").func_149658_d("Sand").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149767_g).func_149647_a(net.minecraft.creativetab.CreativeTabs.field_78030_b);
+    public static BlockNoGravitySand block = (BlockNoGravitySand) new BlockNoGravitySand().func_149711_c(1.0F).func_149752_b(8.0F).func_149715_a(0.0F).func_149663_c("NoGravitySand").func_149658_d("Sand").func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149776_m).func_149647_a(net.minecraft.creativetab.CreativeTabs.field_78030_b);
     
     public static Object instance;
     
@@ -88,9 +87,8 @@ public class mcreator_noGravitySand
             super(Material.field_151595_p);
         }
         
-        public void func_149726_b(World world, int x, int y, int z)
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
         {
-        	EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
         	if (entity != null && world != null) {
         	// & 3 folds any int into 0..3, e.g. -3 becomes 1.
         	int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;

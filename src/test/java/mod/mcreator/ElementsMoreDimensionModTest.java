@@ -51,24 +51,28 @@ public class ElementsMoreDimensionModTest {
 	}
 
 	@Test
-	public void placingABlockTurnsItToThePlayerAndSchedulesAnUpdate() {
+	public void placingABlockTurnsItToThePlacerAndSchedulesAnUpdate() {
 		StartMoreDimensionMod.start();
-		EntityPlayer player = new EntityPlayer();
+		EntityPlayer placer = new EntityPlayer(), clientPlayer = new EntityPlayer();
+		clientPlayer.field_70177_z = 180;
 		for (Object[] entry : BLOCKS) {
 			Block block = (Block) entry[0];
 			World world = new World();
-			Minecraft.func_71410_x().field_71439_g = player;
-			player.field_70177_z = 90;
-			block.func_149726_b(world, 1, 2, 3);
-			assertEquals(Integer.valueOf(1), world.metadata.get(Arrays.asList(1, 2, 3)));
-			player.field_70177_z = -90;
-			block.func_149726_b(world, 1, 2, 3);
+			// A dedicated server has no client player.
 			Minecraft.func_71410_x().field_71439_g = null;
-			block.func_149726_b(world, 4, 5, 6);
+			placer.field_70177_z = 90;
+			block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
+			assertEquals(Integer.valueOf(1), world.metadata.get(Arrays.asList(1, 2, 3)));
+			// In single player another player may place it.
+			Minecraft.func_71410_x().field_71439_g = clientPlayer;
+			placer.field_70177_z = -90;
+			block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
+			block.func_149689_a(world, 4, 5, 6, null, null);
 			assertEquals(Collections.singletonMap(Arrays.asList(1, 2, 3), 3), world.metadata);
 			assertEquals(Arrays.asList(Arrays.asList(1, 2, 3, block, 10), Arrays.asList(1, 2, 3, block, 10), Arrays.asList(4, 5, 6, block, 10)),
 					world.scheduledUpdates);
 		}
+		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	@Test

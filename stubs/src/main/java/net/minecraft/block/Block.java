@@ -9,13 +9,15 @@ import java.util.TreeMap;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 public class Block {
 	public static final Registry field_149771_c = new Registry();
-	public static final SoundType field_149769_e = new SoundType("stone"), field_149779_h = new SoundType("gravel"), field_149767_g = new SoundType("sand");
+	public static final SoundType field_149769_e = new SoundType("stone"), field_149767_g = new SoundType("gravel"), field_149776_m = new SoundType("sand");
 
 	public final Material material;
 	public float hardness, resistance, lightValue;
@@ -78,7 +80,7 @@ public class Block {
 		this.harvestLevel = harvestLevel;
 	}
 
-	public void func_149726_b(World world, int x, int y, int z) {
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
