@@ -16,24 +16,22 @@ public class mcreator_bedrockCraft
     
     public void load()
     {
-    	ItemStack recStack;
-    	recStack = new ItemStack(net.minecraft.init.Blocks.field_150357_h, (int)(1));
     	// Each of the nine cells has its own key. Only '4', the centre, takes the item; the other
     	// eight all take the same block. Every key character must appear in one of the row
     	// strings.
-    	GameRegistry.addRecipe(recStack
+    	GameRegistry.addRecipe(new ItemStack(net.minecraft.init.Blocks.field_150357_h, 1)
 			, new Object[] {"012"
 				, "345"
 				, "678"
-				, Character.valueOf('0'), new ItemStack(net.minecraft.init.Blocks.field_150343_Z, (int)(1))
-				, Character.valueOf('1'), new ItemStack(net.minecraft.init.Blocks.field_150343_Z, (int)(1))
-				, Character.valueOf('2'), new ItemStack(net.minecraft.init.Blocks.field_150343_Z, (int)(1))
-				, Character.valueOf('3'), new ItemStack(net.minecraft.init.Blocks.field_150343_Z, (int)(1))
-				, Character.valueOf('4'), new ItemStack(net.minecraft.init.Items.field_151129_at, (int)(1))
-				, Character.valueOf('5'), new ItemStack(net.minecraft.init.Blocks.field_150343_Z, (int)(1))
-				, Character.valueOf('6'), new ItemStack(net.minecraft.init.Blocks.field_150343_Z, (int)(1))
-				, Character.valueOf('7'), new ItemStack(net.minecraft.init.Blocks.field_150343_Z, (int)(1))
-			, Character.valueOf('8'), new ItemStack(net.minecraft.init.Blocks.field_150343_Z, (int)(1))});
+				, Character.valueOf('0'), new ItemStack(net.minecraft.init.Blocks.field_150343_Z, 1)
+				, Character.valueOf('1'), new ItemStack(net.minecraft.init.Blocks.field_150343_Z, 1)
+				, Character.valueOf('2'), new ItemStack(net.minecraft.init.Blocks.field_150343_Z, 1)
+				, Character.valueOf('3'), new ItemStack(net.minecraft.init.Blocks.field_150343_Z, 1)
+				, Character.valueOf('4'), new ItemStack(net.minecraft.init.Items.field_151129_at, 1)
+				, Character.valueOf('5'), new ItemStack(net.minecraft.init.Blocks.field_150343_Z, 1)
+				, Character.valueOf('6'), new ItemStack(net.minecraft.init.Blocks.field_150343_Z, 1)
+				, Character.valueOf('7'), new ItemStack(net.minecraft.init.Blocks.field_150343_Z, 1)
+			, Character.valueOf('8'), new ItemStack(net.minecraft.init.Blocks.field_150343_Z, 1)});
     }
     
     /**

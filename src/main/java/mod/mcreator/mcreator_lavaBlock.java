@@ -41,7 +41,7 @@ public class mcreator_lavaBlock
     {
     	// Only the four top-left cells are keyed, and all four take the same item. 'X' has no key,
     	// so the right column and bottom row must be empty.
-    	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "01X", "34X", "XXX", '0', new ItemStack(net.minecraft.init.Items.field_151129_at, (int)(1)), '1', new ItemStack(net.minecraft.init.Items.field_151129_at, (int)(1)), '3', new ItemStack(net.minecraft.init.Items.field_151129_at, (int)(1)), '4', new ItemStack(net.minecraft.init.Items.field_151129_at, (int)(1)) });
+    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "XXX", '0', new ItemStack(net.minecraft.init.Items.field_151129_at, 1), '1', new ItemStack(net.minecraft.init.Items.field_151129_at, 1), '3', new ItemStack(net.minecraft.init.Items.field_151129_at, 1), '4', new ItemStack(net.minecraft.init.Items.field_151129_at, 1) });
     }
     
     /**
@@ -75,11 +75,11 @@ public class mcreator_lavaBlock
     static class BlockLavaBlock extends Block
     {
     	
-    	int a1 = (int)(0), a2 = (int)(0), a3 = (int)(0), a4 = (int)(0), a5 = (int)(0), a6 = (int)(0);
+    	int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
     	
-    	IIcon gor = (IIcon)null, dol = (IIcon)null, st1 = (IIcon)null, st2 = (IIcon)null, st3 = (IIcon)null, st4 = (IIcon)null;
+    	IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
         
-        boolean red = (boolean)false;
+        boolean red = false;
         
         protected BlockLavaBlock()
         {
@@ -90,7 +90,7 @@ public class mcreator_lavaBlock
         {
         	if (entity != null && world != null) {
         	// The & 3 folds the result into 0..3 even when it is negative, e.g. -1 becomes 3.
-        	int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+        	int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
         	  world.func_72921_c(x, y, z, le, 2);
         	}
         	// Runs whether or not the player check above passed.

@@ -41,7 +41,7 @@ public class mcreator_netherStarBlock
     {
     	// All nine cells are keyed to the same item, so the grid must be completely filled with
     	// it.
-    	GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", '0', new ItemStack(net.minecraft.init.Items.field_151156_bN, (int)(1)), '1', new ItemStack(net.minecraft.init.Items.field_151156_bN, (int)(1)), '2', new ItemStack(net.minecraft.init.Items.field_151156_bN, (int)(1)), '3', new ItemStack(net.minecraft.init.Items.field_151156_bN, (int)(1)), '4', new ItemStack(net.minecraft.init.Items.field_151156_bN, (int)(1)), '5', new ItemStack(net.minecraft.init.Items.field_151156_bN, (int)(1)), '6', new ItemStack(net.minecraft.init.Items.field_151156_bN, (int)(1)), '7', new ItemStack(net.minecraft.init.Items.field_151156_bN, (int)(1)), '8', new ItemStack(net.minecraft.init.Items.field_151156_bN, (int)(1)) });
+    	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(net.minecraft.init.Items.field_151156_bN, 1), '1', new ItemStack(net.minecraft.init.Items.field_151156_bN, 1), '2', new ItemStack(net.minecraft.init.Items.field_151156_bN, 1), '3', new ItemStack(net.minecraft.init.Items.field_151156_bN, 1), '4', new ItemStack(net.minecraft.init.Items.field_151156_bN, 1), '5', new ItemStack(net.minecraft.init.Items.field_151156_bN, 1), '6', new ItemStack(net.minecraft.init.Items.field_151156_bN, 1), '7', new ItemStack(net.minecraft.init.Items.field_151156_bN, 1), '8', new ItemStack(net.minecraft.init.Items.field_151156_bN, 1) });
     }
     
     /**
@@ -75,11 +75,11 @@ public class mcreator_netherStarBlock
     static class BlockNetherStarBlock extends Block
     {
     	
-    	int a1 = (int)(0), a2 = (int)(0), a3 = (int)(0), a4 = (int)(0), a5 = (int)(0), a6 = (int)(0);
+    	int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
     	
-    	IIcon gor = (IIcon)null, dol = (IIcon)null, st1 = (IIcon)null, st2 = (IIcon)null, st3 = (IIcon)null, st4 = (IIcon)null;
+    	IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
         
-        boolean red = (boolean)false;
+        boolean red = false;
         
         protected BlockNetherStarBlock()
         {
@@ -90,7 +90,7 @@ public class mcreator_netherStarBlock
         {
         	if (entity != null && world != null) {
         	// & 3 keeps the value within 0..3 for any int, negatives included, e.g. -2 becomes 2.
-        	int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+        	int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
         	  world.func_72921_c(x, y, z, le, 2);
         	}
         	// Not guarded by the player check, so it runs on every call.

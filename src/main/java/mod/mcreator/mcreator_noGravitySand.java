@@ -75,11 +75,11 @@ public class mcreator_noGravitySand
     static class BlockNoGravitySand extends Block
     {
     	
-    	int a1 = (int)(0), a2 = (int)(0), a3 = (int)(0), a4 = (int)(0), a5 = (int)(0), a6 = (int)(0);
+    	int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
     	
-    	IIcon gor = (IIcon)null, dol = (IIcon)null, st1 = (IIcon)null, st2 = (IIcon)null, st3 = (IIcon)null, st4 = (IIcon)null;
+    	IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
         
-        boolean red = (boolean)false;
+        boolean red = false;
         
         protected BlockNoGravitySand()
         {
@@ -91,7 +91,7 @@ public class mcreator_noGravitySand
         {
         	if (entity != null && world != null) {
         	// & 3 folds any int into 0..3, e.g. -3 becomes 1.
-        	int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+        	int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
         	  world.func_72921_c(x, y, z, le, 2);
         	}
         	world.func_147464_a(x, y, z, this, this.func_149738_a(world));
