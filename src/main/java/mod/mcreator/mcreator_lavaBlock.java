@@ -77,7 +77,7 @@ public class mcreator_lavaBlock
     	
     	int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
     	
-    	IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+    	IIcon bottomIcon = null, topIcon = null, northIcon = null, southIcon = null, eastIcon = null, westIcon = null;
         
         boolean red = false;
         
@@ -110,27 +110,27 @@ public class mcreator_lavaBlock
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int meta)
         {
-        	// Side 4 gets st4 and side 5 gets st3, the reverse of field order. Any side outside
-        	// 0..5 falls back to gor. Every field stays null until func_149651_a has run.
-        	if (side==0) return this.gor;
-        	if (side==1) return this.dol;
-        	if (side==2) return this.st1;
-        	if (side==3) return this.st2;
-        	if (side==4) return this.st4;
-        	if (side==5) return this.st3;
-            return this.gor;
+        	// Any side outside 0..5 falls back to bottomIcon. Every field stays null until
+        	// func_149651_a has run.
+        	if (side==0) return this.bottomIcon;
+        	if (side==1) return this.topIcon;
+        	if (side==2) return this.northIcon;
+        	if (side==3) return this.southIcon;
+        	if (side==4) return this.westIcon;
+        	if (side==5) return this.eastIcon;
+            return this.bottomIcon;
         }
         
         @SideOnly(Side.CLIENT)
     	public void func_149651_a(IIconRegister reg)
     	{
             // All six fields get the same name, so every face shows one texture.
-            this.gor = reg.func_94245_a("Lava Block");
-        	this.dol = reg.func_94245_a("Lava Block");
-            this.st1 = reg.func_94245_a("Lava Block");
-        	this.st2 = reg.func_94245_a("Lava Block");
-        	this.st3 = reg.func_94245_a("Lava Block");
-            this.st4 = reg.func_94245_a("Lava Block");
+            this.bottomIcon = reg.func_94245_a("Lava Block");
+        	this.topIcon = reg.func_94245_a("Lava Block");
+            this.northIcon = reg.func_94245_a("Lava Block");
+        	this.southIcon = reg.func_94245_a("Lava Block");
+        	this.eastIcon = reg.func_94245_a("Lava Block");
+            this.westIcon = reg.func_94245_a("Lava Block");
             
     	}
         

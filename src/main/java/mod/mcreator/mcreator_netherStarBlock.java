@@ -77,7 +77,7 @@ public class mcreator_netherStarBlock
     	
     	int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
     	
-    	IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+    	IIcon bottomIcon = null, topIcon = null, northIcon = null, southIcon = null, eastIcon = null, westIcon = null;
         
         boolean red = false;
         
@@ -110,27 +110,26 @@ public class mcreator_netherStarBlock
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int meta)
         {
-        	// Sides 4 and 5 map to st4 and st3, crossed relative to field order. Keep that in mind
-        	// when giving faces distinct icons. Unknown sides return gor.
-        	if (side==0) return this.gor;
-        	if (side==1) return this.dol;
-        	if (side==2) return this.st1;
-        	if (side==3) return this.st2;
-        	if (side==4) return this.st4;
-        	if (side==5) return this.st3;
-            return this.gor;
+        	// Unknown sides return bottomIcon.
+        	if (side==0) return this.bottomIcon;
+        	if (side==1) return this.topIcon;
+        	if (side==2) return this.northIcon;
+        	if (side==3) return this.southIcon;
+        	if (side==4) return this.westIcon;
+        	if (side==5) return this.eastIcon;
+            return this.bottomIcon;
         }
         
         @SideOnly(Side.CLIENT)
     	public void func_149651_a(IIconRegister reg)
     	{
             // One name for all six faces, so they share a single texture.
-            this.gor = reg.func_94245_a("Nether Star Block");
-        	this.dol = reg.func_94245_a("Nether Star Block");
-            this.st1 = reg.func_94245_a("Nether Star Block");
-        	this.st2 = reg.func_94245_a("Nether Star Block");
-        	this.st3 = reg.func_94245_a("Nether Star Block");
-            this.st4 = reg.func_94245_a("Nether Star Block");
+            this.bottomIcon = reg.func_94245_a("Nether Star Block");
+        	this.topIcon = reg.func_94245_a("Nether Star Block");
+            this.northIcon = reg.func_94245_a("Nether Star Block");
+        	this.southIcon = reg.func_94245_a("Nether Star Block");
+        	this.eastIcon = reg.func_94245_a("Nether Star Block");
+            this.westIcon = reg.func_94245_a("Nether Star Block");
             
     	}
         

@@ -78,7 +78,7 @@ public class mcreator_noGravityGravel
     	
     	int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
     	
-    	IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+    	IIcon bottomIcon = null, topIcon = null, northIcon = null, southIcon = null, eastIcon = null, westIcon = null;
         
         boolean red = false;
         
@@ -110,27 +110,26 @@ public class mcreator_noGravityGravel
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int meta)
         {
-        	// Side 4 returns st4 and side 5 returns st3, crossed against field order. Any other
-        	// side returns gor. All are null until func_149651_a runs.
-        	if (side==0) return this.gor;
-        	if (side==1) return this.dol;
-        	if (side==2) return this.st1;
-        	if (side==3) return this.st2;
-        	if (side==4) return this.st4;
-        	if (side==5) return this.st3;
-            return this.gor;
+        	// Any other side returns bottomIcon. All are null until func_149651_a runs.
+        	if (side==0) return this.bottomIcon;
+        	if (side==1) return this.topIcon;
+        	if (side==2) return this.northIcon;
+        	if (side==3) return this.southIcon;
+        	if (side==4) return this.westIcon;
+        	if (side==5) return this.eastIcon;
+            return this.bottomIcon;
         }
         
         @SideOnly(Side.CLIENT)
     	public void func_149651_a(IIconRegister reg)
     	{
             // Same name on all six faces, so one texture covers the whole block.
-            this.gor = reg.func_94245_a("Gravel");
-        	this.dol = reg.func_94245_a("Gravel");
-            this.st1 = reg.func_94245_a("Gravel");
-        	this.st2 = reg.func_94245_a("Gravel");
-        	this.st3 = reg.func_94245_a("Gravel");
-            this.st4 = reg.func_94245_a("Gravel");
+            this.bottomIcon = reg.func_94245_a("Gravel");
+        	this.topIcon = reg.func_94245_a("Gravel");
+            this.northIcon = reg.func_94245_a("Gravel");
+        	this.southIcon = reg.func_94245_a("Gravel");
+        	this.eastIcon = reg.func_94245_a("Gravel");
+            this.westIcon = reg.func_94245_a("Gravel");
             
     	}
         
