@@ -79,7 +79,7 @@ public class mcreator_netherStarBlock
     	
     	IIcon bottomIcon = null, topIcon = null, northIcon = null, southIcon = null, eastIcon = null, westIcon = null;
         
-        boolean red = false;
+        boolean emitsRedstone = false;
         
         protected BlockNetherStarBlock()
         {
@@ -90,8 +90,8 @@ public class mcreator_netherStarBlock
         {
         	if (entity != null && world != null) {
         	// & 3 keeps the value within 0..3 for any int, negatives included, e.g. -2 becomes 2.
-        	int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-        	  world.func_72921_c(x, y, z, le, 2);
+        	int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+        	  world.func_72921_c(x, y, z, facing, 2);
         	}
         	// Not guarded by the player check, so it runs on every call.
         	world.func_147464_a(x, y, z, this, this.func_149738_a(world));
@@ -99,8 +99,8 @@ public class mcreator_netherStarBlock
         
         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
         {
-            // Returns 1 only while red is true, otherwise 0.
-            return (red ? 1 : 0);
+            // Returns 1 only while emitsRedstone is true, otherwise 0.
+            return (emitsRedstone ? 1 : 0);
         }
         
         /**

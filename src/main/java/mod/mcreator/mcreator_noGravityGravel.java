@@ -80,7 +80,7 @@ public class mcreator_noGravityGravel
     	
     	IIcon bottomIcon = null, topIcon = null, northIcon = null, southIcon = null, eastIcon = null, westIcon = null;
         
-        boolean red = false;
+        boolean emitsRedstone = false;
         
         protected BlockNoGravityGravel()
         {
@@ -92,15 +92,15 @@ public class mcreator_noGravityGravel
         {
         	if (entity != null && world != null) {
         	// & 3 folds any int into 0..3, e.g. -1 becomes 3.
-        	int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-        	  world.func_72921_c(x, y, z, le, 2);
+        	int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+        	  world.func_72921_c(x, y, z, facing, 2);
         	}
         	world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }
         
         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
         {
-            return (red ? 1 : 0);
+            return (emitsRedstone ? 1 : 0);
         }
         
         /**

@@ -79,7 +79,7 @@ public class mcreator_noGravitySand
     	
     	IIcon bottomIcon = null, topIcon = null, northIcon = null, southIcon = null, eastIcon = null, westIcon = null;
         
-        boolean red = false;
+        boolean emitsRedstone = false;
         
         protected BlockNoGravitySand()
         {
@@ -91,15 +91,15 @@ public class mcreator_noGravitySand
         {
         	if (entity != null && world != null) {
         	// & 3 folds any int into 0..3, e.g. -3 becomes 1.
-        	int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-        	  world.func_72921_c(x, y, z, le, 2);
+        	int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+        	  world.func_72921_c(x, y, z, facing, 2);
         	}
         	world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }
         
         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
         {
-            return (red ? 1 : 0);
+            return (emitsRedstone ? 1 : 0);
         }
         
         /**
